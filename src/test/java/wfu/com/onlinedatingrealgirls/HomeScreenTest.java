@@ -65,20 +65,23 @@ public class HomeScreenTest {
         return key.substring( 0, key.lastIndexOf( '_' ) );
     }
 
-    static void touch( HomeScreen home, float x, float y, float upX, float upY ) {
+    /** A DOWN at (x, y), a MOVE by dy when dy is not 0, and an UP where the move ended. */
+    static void touch( HomeScreen home, float x, float y, float dy ) {
         long now = SystemClock.uptimeMillis();
         home.recyclerView.dispatchTouchEvent( MotionEvent.obtain( now, now, MotionEvent.ACTION_DOWN, x, y, 0 ) );
-        if ( upY != y ) {
-            home.recyclerView.dispatchTouchEvent( MotionEvent.obtain( now, now + 20, MotionEvent.ACTION_MOVE, upX, upY, 0 ) );
+        if ( dy != 0 ) {
+            home.recyclerView.dispatchTouchEvent( MotionEvent.obtain( now, now + 20, MotionEvent.ACTION_MOVE, x, y + dy, 0 ) );
         }
-        home.recyclerView.dispatchTouchEvent( MotionEvent.obtain( now, now + 40, MotionEvent.ACTION_UP, upX, upY, 0 ) );
+        home.recyclerView.dispatchTouchEvent( MotionEvent.obtain( now, now + 40, MotionEvent.ACTION_UP, x, y + dy, 0 ) );
+    }
+
+    static void touchCell( HomeScreen home, int position, float dy ) {
+        View cell = cell( home, position );
+        touch( home, cell.getLeft() + cell.getWidth() / 2f, cell.getTop() + cell.getHeight() / 2f, dy );
     }
 
     static Intent tap( HomeScreen home, int position ) {
-        View cell = cell( home, position );
-        float x = cell.getLeft() + cell.getWidth() / 2f;
-        float y = cell.getTop() + cell.getHeight() / 2f;
-        touch( home, x, y, x, y );
+        touchCell( home, position, 0 );
         return shadowOf( home ).getNextStartedActivity();
     }
 
@@ -170,14 +173,11 @@ public class HomeScreenTest {
     public void scrollOrTapOutsideCellsOpensNothing() {
         HomeScreen home = start();
 
-        touch( home, 50, 50, 50, 50 );
+        touch( home, 50, 50, 0 );
         assertNull( shadowOf( home ).getNextStartedActivity() );
 
         choose( home, "India" );
-        View cell = cell( home, 2 );
-        float x = cell.getLeft() + cell.getWidth() / 2f;
-        float y = cell.getTop() + cell.getHeight() / 2f;
-        touch( home, x, y, x, y - 100 );
+        touchCell( home, 2, -100 );
         assertNull( shadowOf( home ).getNextStartedActivity() );
     }
 
@@ -194,5 +194,7 @@ public class HomeScreenTest {
         detail.onBackPressed();
         assertTrue( detail.isFinishing() );
         assertEquals( "Kuwait", home.autoCompleteTextView.getText().toString() );
+        assertEquals( View.INVISIBLE, home.line1.getVisibility() );
+        assertEquals( "Farah", cellName( home, 0 ) );
     }
 }
