@@ -49,8 +49,8 @@ public class HomeScreen extends AppCompatActivity {
     protected void onCreate( Bundle savedInstanceState ) {
         super.onCreate( savedInstanceState );
         setContentView( R.layout.activity_home_screen );
-        line1 = (LinearLayout) findViewById( R.id.line1 );
-        btndone = (Button) findViewById( R.id.btndone );
+        line1 = findViewById( R.id.line1 );
+        btndone = findViewById( R.id.btndone );
         mInterstitialAd = new InterstitialAd( this );
         mInterstitialAd.setAdUnitId( getString( R.string.interstitial_full_screen ) );
         adRequest = new AdRequest.Builder().build();
@@ -62,10 +62,10 @@ public class HomeScreen extends AppCompatActivity {
                 showInterstitial();
             }
         } );
-        recyclerView = ( RecyclerView ) findViewById( R.id.recycler_view );
+        recyclerView = findViewById( R.id.recycler_view );
         // Span count 2 lays the grid out in two columns, so ten profiles fill five rows.
         mLayoutManager = new GridLayoutManager( this, 2 );
-        autoCompleteTextView = ( AutoCompleteTextView ) findViewById( R.id.autoCompleteTextView );
+        autoCompleteTextView = findViewById( R.id.autoCompleteTextView );
         girls = new ArrayList<>(  );
         // These entries feed the suggestion list only. Selecting one still goes through the
         // equality checks in the click handler, so the text here must match those literals

@@ -23,8 +23,8 @@ public class MoviesAdapter extends RecyclerView.Adapter< MoviesAdapter.MyViewHol
 
         public MyViewHolder( View view ) {
             super( view );
-            photo = (ImageView) view.findViewById( R.id.photo );
-            name = (TextView) view.findViewById( R.id.name );
+            photo = view.findViewById( R.id.photo );
+            name = view.findViewById( R.id.name );
         }
     }
 

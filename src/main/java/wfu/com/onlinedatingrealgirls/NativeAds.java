@@ -17,9 +17,9 @@ public class NativeAds extends AppCompatActivity {
     protected void onCreate( Bundle savedInstanceState ) {
         super.onCreate( savedInstanceState );
         setContentView( R.layout.activity_native_ads );
-        ImageView photo = (ImageView) findViewById( R.id.photo );
-        TextView name = (TextView) findViewById( R.id.name );
-        TextView age = (TextView) findViewById( R.id.age );
+        ImageView photo = findViewById( R.id.photo );
+        TextView name = findViewById( R.id.name );
+        TextView age = findViewById( R.id.age );
         name.setText( getIntent().getStringExtra( "name" ) );
         age.setText( getIntent().getStringExtra( "age" ) );
         ImageLoader.getInstance().displayImage( getIntent().getStringExtra( "imageurl" ), photo );
