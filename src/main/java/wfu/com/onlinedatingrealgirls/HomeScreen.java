@@ -87,8 +87,6 @@ public class HomeScreen extends AppCompatActivity {
         // is bound.
         ImageLoader.getInstance().init( config );
 
-        ImageLoader.getInstance();
-
         adapter = new ArrayAdapter<> ( this, android.R.layout.simple_list_item_1, coutries );
         autoCompleteTextView.setAdapter( adapter );
         // AutoCompleteTextView treats a threshold of 0 or less as 1. Suggestions therefore appear
